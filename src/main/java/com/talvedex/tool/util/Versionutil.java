@@ -17,17 +17,17 @@ public class Versionutil {
         // Stays empty when the package is not installed, so the check below returns false instead
         // of throwing.
         String version = "";
-        int anInt = 0;
+        int versionCode = 0;
         try {
             pi = pm.getPackageInfo("com.tencent.mm", 0);
              // The numeric code is only logged; the decision below uses the version name alone.
-             anInt = pi.versionCode;
+             versionCode = pi.versionCode;
              version = pi.versionName;
         } catch (PackageManager.NameNotFoundException e) {
             Log.e("", e.getMessage());
 
         }
-        Log.d("print",">>>>----区间加19-----1820为7.0.22---------------1860为8.0.2->" +anInt+version);
+        Log.d("print",">>>>----区间加19-----1820为7.0.22---------------1860为8.0.2->" +versionCode+version);
 
         // Exact string match, so unlisted gaps such as 8.0.4 or 8.0.12, and names with any extra
         // suffix, return false.
